@@ -1,0 +1,5 @@
+package pl.talnevik.kurier.stub.dsv.shipping;
+
+public class PalletExchange {
+
+}
