@@ -103,7 +103,7 @@ class ModelTest {
         assertInstanceOf(Map.class, transport.getCarrier());
         assertInstanceOf(List.class, transport.getMainVoyage());
 
-        JsonNode in = Example.MAPPER.readTree(json.replace('\'', '"'));
+        JsonNode in = read(json, JsonNode.class);
         JsonNode out = written(transport);
         in.fieldNames().forEachRemaining(name -> assertEquals(in.get(name), out.get(name), name));
     }
