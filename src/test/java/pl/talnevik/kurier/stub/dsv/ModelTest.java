@@ -110,7 +110,8 @@ class ModelTest {
 
     @Test
     void dangerousGoodCoercesNumbersAndDefaults() throws Exception {
-        DangerousGood good = read("{'flashPoint': 12.7, 'unCode': '0123'}", DangerousGood.class);
+        DangerousGood good = read("{'flashPoint': 12.7, 'unCode': '0123', 'grossWeight': null,"
+                + " 'marinePollutant': null}", DangerousGood.class);
         assertEquals(12, good.getFlashPoint());
         assertEquals(123, good.getUnCode());
         assertFalse(good.getLimitedQuantity());
